@@ -323,11 +323,11 @@ public class OverSalePolicyResultVO extends LinkedHashMap<Object, Object> implem
      * The policy id is stored under the plain key "id".
      */
     public long getOverSalePolicyId() {
-        long unitId = 0;
+        long overSalePolicyId = 0;
         if (containsKey("id")) {
-            unitId = Long.parseLong(get("id").toString());
+            overSalePolicyId = Long.parseLong(get("id").toString());
         }
-        return unitId;
+        return overSalePolicyId;
     }
 
     public void setOverSalePolicyId(long overSalePolicyId) {
