@@ -65,15 +65,15 @@ public class AllotResultQueryResultVO {
      * Copies every key field from the query, so a result can be matched back to its request.
      * Passing null throws NullPointerException on the first getter call.
      */
-    public AllotResultQueryResultVO(AllotResultQueryParamVO allotRuslutQueryVo) {
-        this.customaryKey = allotRuslutQueryVo.getCustomaryKey();
-        this.requestTime = allotRuslutQueryVo.getRequestTime();
-        this.channelId = allotRuslutQueryVo.getChannelId();
-        this.itemId = allotRuslutQueryVo.getItemId();
-        this.auxptyId = allotRuslutQueryVo.getAuxptyId();
-        this.stockOrgId = allotRuslutQueryVo.getStockOrgId();
-        this.warehouseId = allotRuslutQueryVo.getWarehouseId();
-        this.baseUnitId = allotRuslutQueryVo.getBaseUnitId();
+    public AllotResultQueryResultVO(AllotResultQueryParamVO allotResultQueryVo) {
+        this.customaryKey = allotResultQueryVo.getCustomaryKey();
+        this.requestTime = allotResultQueryVo.getRequestTime();
+        this.channelId = allotResultQueryVo.getChannelId();
+        this.itemId = allotResultQueryVo.getItemId();
+        this.auxptyId = allotResultQueryVo.getAuxptyId();
+        this.stockOrgId = allotResultQueryVo.getStockOrgId();
+        this.warehouseId = allotResultQueryVo.getWarehouseId();
+        this.baseUnitId = allotResultQueryVo.getBaseUnitId();
         // Starts at zero rather than null. A result that is never updated reports 0 available, and
         // callers can add to it without a null check.
         this.avbbBaseQty = BigDecimal.ZERO;
