@@ -33,7 +33,7 @@ public class LotMoveTrackVO implements Serializable  {
     /**
      * getQty() stays non-null unless setQty(null) is called.
      */
-    private BigDecimal qty = new BigDecimal(0);
+    private BigDecimal qty = BigDecimal.ZERO;
 
     private long unitID = 0L;
 
